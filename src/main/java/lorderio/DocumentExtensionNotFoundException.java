@@ -12,7 +12,7 @@ public class DocumentExtensionNotFoundException extends Exception {
         int dot = url.lastIndexOf(".");
         // The suffix keeps the dot, e.g. "a/b.tar.gz" gives ".gz". A null url throws
         // NullPointerException.
-        this.message = "Wrn: zadaná přípona souboru '" + (dot >= 0 ? url.substring(dot, url.length()) : "") + "' není platná";
+        this.message = "Wrn: zadaná přípona souboru '" + (dot >= 0 ? url.substring(dot) : "") + "' není platná";
     }
     
     @Override
